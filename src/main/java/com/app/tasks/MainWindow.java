@@ -1,5 +1,6 @@
 package com.app.tasks;
 
+import com.brivifen.淘金;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,6 +146,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("网页", (u7a97u53e3Impl)new WebPage());
 		u5e94u7528u64cdu4f5c.保存窗口("留言删除窗口", (u7a97u53e3Impl)new MessageDeleteWindow());
 		u5e94u7528u64cdu4f5c.保存窗口("刷人气窗口", (u7a97u53e3Impl)new MainWindow2());
+		u5e94u7528u64cdu4f5c.保存窗口("淘金", (u7a97u53e3Impl)new 淘金());
 		// The key must match the one QrCodeWindow uses to find this window.
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
 

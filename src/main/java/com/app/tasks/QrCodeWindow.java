@@ -48,7 +48,7 @@ public class QrCodeWindow extends u7a97u53e3Impl {
 	 */
 	public void 图片框1$被单击 (){
 		// The flag is reset to 0 before the overlay is removed from the window saved as "刷人气窗口".
-		CommonModule.等待扫码 = 0;
+		公用模块.等待扫码 = 0;
 		u5e94u7528u64cdu4f5c.弹出提示("取消二维码登录！");
 		u7a97u53e3u53e0u52a0.取消叠加(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"), (u7a97u53e3Impl)this);
 

@@ -66,7 +66,7 @@ public class WebPage extends u7a97u53e3Impl
 public void 网页$切换完毕()
 {
 
- 浏览框1.跳转(CommonModule.网页公告网址+"?"+CommonModule.加密A("","wy") +"&ID="+CommonModule.ID);
+ 浏览框1.跳转(公用模块.网页公告网址+"?"+公用模块.加密A("","wy") +"&ID="+公用模块.ID);
 
 
 }

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7559u8a00u5220u9664u7a97u53e3 extends u7a97u53e3Impl {
+public class MessageDeleteWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 留言删除窗口;
     @SimpleDataElement
@@ -66,23 +66,23 @@ public class u7559u8a00u5220u9664u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        if(u516cu7528u6a21u5757.userid.equals("")) {
+        if(公用模块.userid.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请先登陆！");
         } else {
-            if (!u516cu7528u6a21u5757.取消关注提示.equals("")){ // 显示取消关注提示
-                u5bf9u8bddu6846u7c7b.信息框("提示", u516cu7528u6a21u5757.取消关注提示, "确定");
+            if (!公用模块.取消关注提示.equals("")){ // 显示取消关注提示
+                u5bf9u8bddu6846u7c7b.信息框("提示", 公用模块.取消关注提示, "确定");
             }
-            if(u516cu7528u6a21u5757.取消关注禁止.equals("0")){
+            if(公用模块.取消关注禁止.equals("0")){
                 if(按钮3.标题().equals("一键取消所有点赞")){
                     u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在取消所有点赞……");
-                    u516cu7528u6a21u5757.AS=1;
+                    公用模块.AS=1;
                     按钮3.标题("停止取消点赞");
                     开始线程 = (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c3();
                     开始线程.启动线程("A");
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
-                    u516cu7528u6a21u5757.AS=2;
+                    公用模块.AS=2;
                     按钮3.标题("一键取消所有点赞");
                     u7cfbu7edfu76f8u5173u7c7b.延时(100);
                     留言列表框.添加项目("取消点赞任务已手动停止！");
@@ -106,7 +106,7 @@ public class u7559u8a00u5220u9664u7a97u53e3 extends u7a97u53e3Impl {
         留言列表框.添加项目("示例工作室出品 http://www.studio.example");
     }
 
-    public u7559u8a00u5220u9664u7a97u53e3() {
+    public MessageDeleteWindow() {
         Objects.initializeProperties(this); // 初始化所有属性
         $define();
     }

@@ -1,5 +1,6 @@
 package com.brivifen;
 
+import com.app.tasks.公用模块;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,0 +1,106 @@
+package com.app.tasks;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts the app as Android does and works its screen as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	static final String 存储 = "android.permission.WRITE_EXTERNAL_STORAGE";
+	static final String 电话 = "android.permission.READ_PHONE_STATE";
+	mainActivity 活动;
+
+	@Before
+	public void 清空公用模块() {
+		公用模块.userid = "";
+		公用模块.等待扫码 = 0;
+		公用模块.AS = 0;
+		公用模块.取消关注提示 = "";
+		公用模块.取消关注禁止 = "0";
+	}
+
+	/** Launches the manifest's activity with the permissions given. */
+	mainActivity 启动(String... 权限) {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(权限);
+		活动 = Robolectric.buildActivity(mainActivity.class).setup().get();
+		return 活动;
+	}
+
+	/** Launches with both permissions and lets 时钟1 fire, which shows 刷人气窗口. */
+	MainWindow2 启动到刷人气窗口() {
+		启动(存储, 电话);
+		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+		return (MainWindow2) 活动.当前窗口;
+	}
+
+	/** Answers the last permission request as the system does, through the activity's result. */
+	void 回答权限(int... 结果) {
+		ShadowActivity 影子 = shadowOf(活动);
+		影子.receiveResult(影子.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+				.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, 影子.getLastRequestedPermission().requestedPermissions)
+				.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, 结果));
+	}
+
+	/** The last activity the app started. */
+	Intent 最后启动的() {
+		return shadowOf(活动).getNextStartedActivity();
+	}
+
+	static View 视图(Object 组件) {
+		return ((ViewComponentImpl<?>) 组件).getView();
+	}
+
+	static void 单击(Object 组件) {
+		视图(组件).performClick();
+	}
+
+	/** From another thread, clicks the button of the next dialog shown, through the main looper. */
+	static void 稍后点击对话框(int 按钮) {
+		AlertDialog 旧对话框 = ShadowAlertDialog.getLatestAlertDialog();
+		new Thread(() -> {
+			for (int i = 0; i < 1000; i++) {
+				AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+				if (对话框 != null && 对话框 != 旧对话框) {
+					new Handler(Looper.getMainLooper()).post(() -> 对话框.getButton(按钮).performClick());
+					return;
+				}
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		}).start();
+	}
+
+	/** Runs the main looper until the condition holds; fails after 10 s. */
+	static void 等到(BooleanSupplier 条件) throws InterruptedException {
+		for (int i = 0; i < 200 && !条件.getAsBoolean(); i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
+		assertTrue(条件.getAsBoolean());
+	}
+}

@@ -1,0 +1,12 @@
+package com.e4a.runtime.components.impl.android.n42;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+/** Stand-in for the E4A runtime's 多线程 component. */
+public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
+
+	public u591au7ebfu7a0bImpl(ComponentContainer 容器) {
+		super(容器);
+	}
+}
