@@ -10,17 +10,33 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import platform.PlatformService;
+
+import org.apache.commons.codec.binary.Base64;
+import org.apache.commons.codec.digest.DigestUtils;
+
+import org.junit.After;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,7 +46,9 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class AppTest {
 	static final String 存储 = "android.permission.WRITE_EXTERNAL_STORAGE";
 	static final String 电话 = "android.permission.READ_PHONE_STATE";
+	ActivityController<mainActivity> 控制器;
 	mainActivity 活动;
+	private HttpServer 服务器;
 
 	@Before
 	public void 清空公用模块() {
@@ -41,10 +59,31 @@ public abstract class AppTest {
 		公用模块.取消关注禁止 = "0";
 	}
 
+	@After
+	public void 停止服务() {
+		if (服务器 != null) {
+			服务器.stop(0);
+		}
+	}
+
+	/** Starts the platform stand-in on a free port of this machine and points the app at it. */
+	void 启动服务() throws IOException {
+		服务器 = PlatformService.start(0);
+		公用模块.服务地址 = "http://localhost:" + 服务器.getAddress().getPort();
+	}
+
+	/** Asks the platform stand-in, as the phone that scans or likes does. */
+	static String 请求服务(String 路径) throws IOException {
+		try (InputStream 输入 = new URL(公用模块.服务地址 + 路径).openStream()) {
+			return new String(输入.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
 	/** Launches the manifest's activity with the permissions given. */
 	mainActivity 启动(String... 权限) {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(权限);
-		活动 = Robolectric.buildActivity(mainActivity.class).setup().get();
+		控制器 = Robolectric.buildActivity(mainActivity.class).setup();
+		活动 = 控制器.get();
 		return 活动;
 	}
 
@@ -66,6 +105,16 @@ public abstract class AppTest {
 	/** The last activity the app started. */
 	Intent 最后启动的() {
 		return shadowOf(活动).getNextStartedActivity();
+	}
+
+	/** A sign as the app's windows make it: GBK, BASE64, GBK, MD5, lower case. */
+	static String 签名(String 文本) {
+		return DigestUtils.md5Hex(Base64.encodeBase64String(文本.getBytes(Charset.forName("GBK"))).getBytes(Charset.forName("GBK")));
+	}
+
+	/** The web page's download listener, as the page starts a download. */
+	static void 页面提供下载(Object 浏览框, String 网址) {
+		shadowOf((WebView) 视图(浏览框)).getDownloadListener().onDownloadStart(网址, "", "", "application/vnd.android.package-archive", 0);
 	}
 
 	static View 视图(Object 组件) {
