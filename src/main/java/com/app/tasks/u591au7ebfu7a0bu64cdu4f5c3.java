@@ -42,10 +42,13 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5c {
 			}
 		}
 		界面更新(() -> {
-			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			窗口.按钮3.标题("一键取消所有点赞");
-			公用模块.AS = 2;
-			添加一行(窗口, "取消点赞任务已完成！");
+			// a second click on 按钮3 may have stopped the task meanwhile
+			if (公用模块.AS == 1) {
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				窗口.按钮3.标题("一键取消所有点赞");
+				公用模块.AS = 2;
+				添加一行(窗口, "取消点赞任务已完成！");
+			}
 		});
 	}
 
