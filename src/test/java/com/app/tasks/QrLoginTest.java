@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -35,8 +37,15 @@ public class QrLoginTest extends AppTest {
 		MainWindow2 刷人气窗口 = 启动到刷人气窗口();
 		单击(刷人气窗口.按钮1);
 		QrCodeWindow 二维码窗口 = (QrCodeWindow) u5e94u7528u64cdu4f5c.读取窗口("二维码窗口");
-		单击(二维码窗口.图片框1);
+		// A tap at 按钮2's place lands on the overlay's 图片框1, not on the hub's button under it.
+		等到(() -> 二维码窗口.getView().getWidth() > 0);
+		View 按钮 = 视图(刷人气窗口.按钮2);
+		for (int 动作 : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+			刷人气窗口.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, 动作, 按钮.getX() + 10, 按钮.getY() + 10, 0));
+		}
+		ShadowLooper.idleMainLooper();
 
+		assertSame(刷人气窗口, 活动.当前窗口);
 		assertEquals(0, 公用模块.等待扫码);
 		assertEquals("取消二维码登录！", ShadowToast.getTextOfLatestToast());
 		assertNull(二维码窗口.getView().getParent());

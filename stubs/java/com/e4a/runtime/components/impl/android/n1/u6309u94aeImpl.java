@@ -9,12 +9,16 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponentImpl;
 
-/** Stand-in for the E4A runtime's 按钮: an Android Button. Pictures are assets by name; "" keeps the look. */
+/**
+ * Stand-in for the E4A runtime's 按钮: an Android Button, flat like E4A's (no raised Z), so that a window laid
+ * over it covers it. Pictures are assets by name; "" keeps the look.
+ */
 public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u94ae {
 	private Drawable 按下, 弹起;
 
 	public u6309u94aeImpl(ComponentContainer 容器) {
 		super(容器, new Button(mainActivity.getContext()));
+		视图.setStateListAnimator(null);
 		可单击();
 	}
 
