@@ -13,12 +13,6 @@ import android.widget.TextView;
 import com.duoyou.ad.openapi.DyAdApi;
 import com.e4a.runtime.api.u7a97u53e3u53e0u52a0;
 import com.e4a.runtime.api.u901au7528u63a5u53e3;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93.u58f9u58f9_u53cbu76dfu7edfu8ba1Impl;
-import com.e4a.runtime.components.impl.android.u591au6e38u7c7bu5e93.u591au6e38Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u8363u5e78_u591au6309u94aeu5bf9u8bddu6846u7c7bu5e93.u8363u5e78_u591au6309u94aeu5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u8363u5e78_u591au6309u94aeu5bf9u8bddu6846u7c7bu5e93.u8363u5e78_u591au6309u94aeu5bf9u8bddu6846Impl;
-import com.e4a.runtime.events.EventDispatcher;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -27,38 +21,24 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ComponentsTest extends AppTest {
 
-	/** A window as an E4A program builds it, with the multi-button dialog and a handler of its confirm button. */
-	public static class 测试窗口 extends u7a97u53e3Impl {
-		public u8363u5e78_u591au6309u94aeu5bf9u8bddu6846 对话框1 = new u8363u5e78_u591au6309u94aeu5bf9u8bddu6846Impl(this);
-		public int 确定次数;
-
-		public 测试窗口() {
-			EventDispatcher.registerEvent(this, "对话框1", "确定按钮点击回调");
-		}
-
-		public void 对话框1$确定按钮点击回调() {
-			确定次数++;
-		}
-	}
-
 	@Test
 	public void 多按钮对话框的确定按钮回调窗口() {
 		启动到刷人气窗口();
-		测试窗口 窗口 = new 测试窗口();
+		ExampleWindow 窗口 = new ExampleWindow();
 		窗口.对话框1.初始化("标题", "内容", "内容二", "确定", "忽略", "取消");
 		窗口.对话框1.展示对话框();
 		Dialog 对话框 = ShadowDialog.getLatestDialog();
 		assertEquals("标题", ((TextView) 对话框.findViewById(R.id.title)).getText().toString());
 
 		对话框.findViewById(R.id.confirm).performClick();
-		assertEquals(1, 窗口.确定次数);
+		assertEquals("确定按钮点击回调", 窗口.事件);
 		assertFalse(对话框.isShowing());
 	}
 
 	@Test
 	public void 友盟统计收到活动的暂停() {
 		启动到刷人气窗口();
-		new u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(new 测试窗口()).初始化("key", "channel");
+		new ExampleWindow().友盟统计1.初始化("key", "channel");
 		控制器.pause();
 		assertEquals("pause", MobclickAgent.records.get(MobclickAgent.records.size() - 1));
 		assertEquals("key", AnalyticsConfig.getAppkey(活动));
@@ -67,14 +47,14 @@ public class ComponentsTest extends AppTest {
 	@Test
 	public void 多游进入列表() {
 		启动到刷人气窗口();
-		new u591au6e38Impl(new 测试窗口()).进入列表("s1", 2);
+		new ExampleWindow().多游1.进入列表("s1", 2);
 		assertEquals("jumpAdList s1 2", DyAdApi.getDyAdApi().calls.get(DyAdApi.getDyAdApi().calls.size() - 1));
 	}
 
 	@Test
 	public void 窗口叠加与取消叠加() {
 		MainWindow2 刷人气窗口 = 启动到刷人气窗口();
-		测试窗口 上层 = new 测试窗口();
+		ExampleWindow 上层 = new ExampleWindow();
 		u7a97u53e3u53e0u52a0.叠加(刷人气窗口, 上层, true);
 		assertSame(刷人气窗口.getView(), 上层.getView().getParent());
 		assertTrue(上层.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
