@@ -66,6 +66,8 @@ public class ComponentsTest extends AppTest {
 	@Test
 	public void 通用接口() {
 		assertEquals("文本", u901au7528u63a5u53e3.decrypt(u901au7528u63a5u53e3.AES加密("文本", "0123456789abcdef"), "0123456789abcdef"));
+		assertEquals("", u901au7528u63a5u53e3.AES加密("文本", "短密钥"));
+		assertEquals("", u901au7528u63a5u53e3.decrypt(u901au7528u63a5u53e3.AES加密("文本", "0123456789abcdef"), "fedcba9876543210"));
 		assertEquals("1870998514", u901au7528u63a5u53e3.Get_GTK("1234567890"));
 		assertTrue(u901au7528u63a5u53e3.isNumeric("123"));
 		assertFalse(u901au7528u63a5u53e3.isNumeric("12a"));

@@ -64,7 +64,7 @@ public final class u901au7528u63a5u53e3 {
 
     @SimpleFunction
     public static String AES加密(String msg, String key) {
-        byte[] result = null;
+        byte[] result = new byte[0];
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
             Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
@@ -78,7 +78,7 @@ public final class u901au7528u63a5u53e3 {
 
     @SimpleFunction
     public static String decrypt(String data, String key) {
-        byte[] result = null;
+        byte[] result = new byte[0];
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
