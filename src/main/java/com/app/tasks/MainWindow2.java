@@ -62,7 +62,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		QrCodeWindow 二维码窗口 = (QrCodeWindow)u5e94u7528u64cdu4f5c.读取窗口("二维码窗口");
 		二维码窗口.图片框2.图像(公用模块.服务地址+"/qrcode.png?token="+公用模块.ID);
 		u7a97u53e3u53e0u52a0.叠加(this, 二维码窗口, true);
-		new u591au7ebfu7a0bu64cdu4f5c3().启动线程("B");
+		new 多线程操作3().启动线程("B");
 	}
 
 	/** <p>被单击事件触发时执行本方法</p>

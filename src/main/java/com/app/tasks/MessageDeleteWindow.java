@@ -78,7 +78,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在取消所有点赞……");
                     公用模块.AS=1;
                     按钮3.标题("停止取消点赞");
-                    开始线程 = (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c3();
+                    开始线程 = (u591au7ebfu7a0bu64cdu4f5c) new 多线程操作3();
                     开始线程.启动线程("A");
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();

@@ -12,7 +12,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
  * The app's background tasks. "A" cancels every like of 公用模块.userid while 公用模块.AS is 1; "B" waits for
  * the QR login while 公用模块.等待扫码 is 1. Screen changes go to the main thread.
  */
-public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5c {
+public class 多线程操作3 extends u591au7ebfu7a0bu64cdu4f5c {
 
 	@Override
 	protected void 线程过程(String 参数) {
