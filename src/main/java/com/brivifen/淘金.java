@@ -58,7 +58,7 @@ public class 淘金 extends u7a97u53e3Impl
 		boolean 屏蔽1 = 屏蔽.get();
 		// Key code 4 is the Android back key.
 		if(键码==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));	
 		}
 		
 		屏蔽.set(屏蔽1);
@@ -67,7 +67,7 @@ public class 淘金 extends u7a97u53e3Impl
 	
 	// 被单击事件
 	public void 按钮1$被单击 (){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
 	}
 	
 	
@@ -153,7 +153,7 @@ public class 淘金 extends u7a97u53e3Impl
 	public void $define(){
 		// The static 淘金 must point at this window before the components below are built, because
 		// each takes it as its parent.
-		淘金= (u7a97u53e3)(u7a97u53e3)this;
+		淘金= this;
 		淘金.标题("E4A");
 		淘金.背景颜色(0xffffffff);
 		淘金.布局(IntegerVariant.getIntegerVariant(4));
@@ -169,7 +169,7 @@ public class 淘金 extends u7a97u53e3Impl
 			// The height scales the usable height, meaning screen height without the navigation
 			// bar minus the status bar. For example, 1.002 × 1800 = 1803.6, which is then passed
 			// through 取整, so the view runs slightly past the bottom edge.
-			浏览框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			浏览框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			浏览框1.可视(true);
 		}
 		{
@@ -178,11 +178,11 @@ public class 淘金 extends u7a97u53e3Impl
 			按钮1=(u6309u94ae) 按钮1Impl;
 			// 0.725 + 0.275 = 1, so the button ends flush with the right edge. With a width of
 			// 1080, left is 783 and width is 297.
-			按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-			按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+			按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			// With a usable height of 1800, 0.088 × 1800 = 158.4 before 取整.
-			按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+			按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			按钮1.标题("返回");
 			按钮1.字体颜色(0xff000000);
 			按钮1.粗体(true);

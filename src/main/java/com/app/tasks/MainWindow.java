@@ -53,7 +53,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				String[] 权限;
 				// The names are written as comma-separated text and split on commas, so each
 				// permission becomes one array element.
-				权限= 	(String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,",",");
+				权限= 	u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,",",");
 				权限操作1.申请权限(权限);
 
 			}
@@ -61,7 +61,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			else if (SD卡权限 == true && IMEI权限 == false) {
 				// 请求IMEI权限
 				String[] 权限;
-				权限= 	(String[])u6587u672cu64cdu4f5c.分割文本("android.permission.READ_PHONE_STATE,",",");
+				权限= 	u6587u672cu64cdu4f5c.分割文本("android.permission.READ_PHONE_STATE,",",");
 				权限操作1.申请权限(权限);
 
 			}
@@ -74,7 +74,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			} else {
 				// 一个都没权限
 				String[] 权限;
-				权限= 	(String[]) u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_PHONE_STATE",",");
+				权限= 	u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_PHONE_STATE",",");
 				权限操作1.申请权限(权限);
 
 			}
@@ -105,7 +105,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			if(u5bf9u8bddu6846u7c7b.信息框2("提示","本应用保存用户数据需要存储权限,提示获取存储权限时请〖允许〗.","开启","手动开启") == 0){
 				// 禁止后再次申请
 				String[] 权限;
-				权限= 	(String[])u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,",",");
+				权限= 	u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,",",");
 				权限操作1.申请权限(权限);
 			}
 			//否则就展示系统权限设置
@@ -117,7 +117,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		else if (IMEI权限 == false) {
 			if(u5bf9u8bddu6846u7c7b.信息框2("提示","本应用需要取手机标识码作为标识,没有权限可能无法获取积分,提示需要获取存储权限请〖允许〗.","开启","手动开启") == 0){
 				String[] 权限;
-				权限= 	(String[])u6587u672cu64cdu4f5c.分割文本("android.permission.READ_PHONE_STATE,",",");
+				权限= 	u6587u672cu64cdu4f5c.分割文本("android.permission.READ_PHONE_STATE,",",");
 				权限操作1.申请权限(权限);
 			}
 			//否则就展示系统权限设置
@@ -142,13 +142,13 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void 时钟1$周期事件 (){
 		// A period of 0 stops the timer, so the windows below are created and switched only once.
 		时钟1.时钟周期(0);
-		u5e94u7528u64cdu4f5c.保存窗口("二维码窗口", (u7a97u53e3Impl)new QrCodeWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("网页", (u7a97u53e3Impl)new WebPage());
-		u5e94u7528u64cdu4f5c.保存窗口("留言删除窗口", (u7a97u53e3Impl)new MessageDeleteWindow());
-		u5e94u7528u64cdu4f5c.保存窗口("刷人气窗口", (u7a97u53e3Impl)new MainWindow2());
-		u5e94u7528u64cdu4f5c.保存窗口("淘金", (u7a97u53e3Impl)new 淘金());
+		u5e94u7528u64cdu4f5c.保存窗口("二维码窗口", new QrCodeWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("网页", new WebPage());
+		u5e94u7528u64cdu4f5c.保存窗口("留言删除窗口", new MessageDeleteWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("刷人气窗口", new MainWindow2());
+		u5e94u7528u64cdu4f5c.保存窗口("淘金", new 淘金());
 		// The key must match the one QrCodeWindow uses to find this window.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
 
 	}
 
@@ -159,7 +159,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xffd7d7d7);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

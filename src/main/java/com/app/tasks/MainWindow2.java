@@ -69,21 +69,21 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	 * <p> 所属对象:【按钮2】</p>
 	 */
 	public void 按钮2$被单击 (){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("留言删除窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("留言删除窗口"));
 	}
 
 	/** <p>被单击事件触发时执行本方法</p>
 	 * <p> 所属对象:【按钮3】</p>
 	 */
 	public void 按钮3$被单击 (){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("网页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("网页"));
 	}
 
 	/** <p>被单击事件触发时执行本方法</p>
 	 * <p> 所属对象:【按钮4】</p>
 	 */
 	public void 按钮4$被单击 (){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("淘金"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("淘金"));
 	}
 
 	public MainWindow2(){
@@ -92,7 +92,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		刷人气窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		刷人气窗口 = this;
 		刷人气窗口.标题("E4A");
 		刷人气窗口.背景颜色(0xffffffff);
 		刷人气窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -60,7 +60,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
         // 返回键：回到刷人气窗口
         if (keyCode == 4) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
         }
         屏蔽.set(屏蔽ref);
     }
@@ -78,7 +78,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在取消所有点赞……");
                     公用模块.AS=1;
                     按钮3.标题("停止取消点赞");
-                    开始线程 = (u591au7ebfu7a0bu64cdu4f5c) new 多线程操作3();
+                    开始线程 = new 多线程操作3();
                     开始线程.启动线程("A");
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -96,7 +96,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
     }
 
     public void 留言删除窗口$创建完毕() {
@@ -112,7 +112,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        留言删除窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        留言删除窗口 = this;
         留言删除窗口.标题("E4A");
         留言删除窗口.背景颜色(-1);
         留言删除窗口.布局(IntegerVariant.getIntegerVariant(4));

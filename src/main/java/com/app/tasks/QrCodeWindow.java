@@ -50,7 +50,7 @@ public class QrCodeWindow extends u7a97u53e3Impl {
 		// The flag is reset to 0 before the overlay is removed from the window saved as "刷人气窗口".
 		公用模块.等待扫码 = 0;
 		u5e94u7528u64cdu4f5c.弹出提示("取消二维码登录！");
-		u7a97u53e3u53e0u52a0.取消叠加(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"), (u7a97u53e3Impl)this);
+		u7a97u53e3u53e0u52a0.取消叠加(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"), this);
 
 	}
 
@@ -60,7 +60,7 @@ public class QrCodeWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		二维码窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		二维码窗口 = this;
 		二维码窗口.标题("E4A");
 		二维码窗口.背景颜色(0xffffffff);
 		二维码窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -145,7 +145,7 @@ public void 网页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
  boolean 屏蔽值 = 屏蔽.get();
  if(键码 == 4){
-  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));  }
+  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));  }
  屏蔽.set(屏蔽值);
 
 }
@@ -154,7 +154,7 @@ public void 网页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
  */
 public void 图片框1$被单击()
 {
- u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
+ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
 
 }
 /**
@@ -171,7 +171,7 @@ public WebPage(){
 }
 
 public void $define(){
-    网页= (u7a97u53e3) (u7a97u53e3)this;
+    网页= this;
     网页.标题("E4A");
     网页.背景颜色(-1);
     网页.布局(IntegerVariant.getIntegerVariant(4));

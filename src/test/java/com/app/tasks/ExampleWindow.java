@@ -69,7 +69,7 @@ public class ExampleWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		示例窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		示例窗口 = this;
 		示例窗口.标题("组件示例");
 		示例窗口.背景颜色(0xffffffff);
 
