@@ -53,15 +53,10 @@ public class 淘金 extends u7a97u53e3Impl
 	
 	// 按下键事件
 	public void 淘金$按下某键 (int 键码,BooleanReferenceParameter 屏蔽){
-		// 屏蔽 is read and written back unchanged, so this handler never changes whether the key is
-		// blocked.
-		boolean 屏蔽1 = 屏蔽.get();
 		// Key code 4 is the Android back key.
 		if(键码==4){
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));	
 		}
-		
-		屏蔽.set(屏蔽1);
 	}
 	
 	
@@ -160,9 +155,8 @@ public class 淘金 extends u7a97u53e3Impl
 		淘金.显示方式(1);
 		淘金.可否滚动(false);
 		{
-			u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(淘金);
-			Objects.initializeProperties(浏览框1Impl);
-			浏览框1=(u6d4fu89c8u6846) 浏览框1Impl;
+			浏览框1 = new u6d4fu89c8u6846Impl(淘金);
+			Objects.initializeProperties(浏览框1);
 			浏览框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			浏览框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			浏览框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -173,9 +167,8 @@ public class 淘金 extends u7a97u53e3Impl
 			浏览框1.可视(true);
 		}
 		{
-			u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(淘金);
-			Objects.initializeProperties(按钮1Impl);
-			按钮1=(u6309u94ae) 按钮1Impl;
+			按钮1 = new u6309u94aeImpl(淘金);
+			Objects.initializeProperties(按钮1);
 			// 0.725 + 0.275 = 1, so the button ends flush with the right edge. With a width of
 			// 1080, left is 783 and width is 297.
 			按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -197,14 +190,12 @@ public class 淘金 extends u7a97u53e3Impl
 			按钮1.可视(true);
 		}
 		{
-			u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(淘金);
-			Objects.initializeProperties(下载器1Impl);
-			下载器1=(u4e0bu8f7du5668) 下载器1Impl;
+			下载器1 = new u4e0bu8f7du5668Impl(淘金);
+			Objects.initializeProperties(下载器1);
 		}
 		{
-			u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(淘金);
-			Objects.initializeProperties(状态栏通知1Impl);
-			状态栏通知1=(u72b6u6001u680fu901au77e5) 状态栏通知1Impl;
+			状态栏通知1 = new u72b6u6001u680fu901au77e5Impl(淘金);
+			Objects.initializeProperties(状态栏通知1);
 		}
 		// Events are registered before the 创建完毕 calls below.
 		EventDispatcher.registerEvent(this, "按钮1","被单击");

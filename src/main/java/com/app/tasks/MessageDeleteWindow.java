@@ -56,13 +56,11 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
     public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
 
     public void 留言删除窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) { // 事件
-        boolean 屏蔽ref = 屏蔽.get();
         // 返回键：回到刷人气窗口
         if (keyCode == 4) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
         }
-        屏蔽.set(屏蔽ref);
     }
 
     public void 按钮3$被单击() {
@@ -121,9 +119,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
         // 组件 留言列表框
         { // --- 留言列表框
-            u5217u8868u6846Impl impl = new u5217u8868u6846Impl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            留言列表框 = (u5217u8868u6846) impl;
+            留言列表框 = new u5217u8868u6846Impl(留言删除窗口);
+            Objects.initializeProperties(留言列表框);
             留言列表框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             留言列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             留言列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -137,9 +134,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
         // 组件 初始留言标签
         { // --- 初始留言标签
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            初始留言标签 = (u6807u7b7e) impl;
+            初始留言标签 = new u6807u7b7eImpl(留言删除窗口);
+            Objects.initializeProperties(初始留言标签);
             初始留言标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             初始留言标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             初始留言标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,9 +153,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
         // 组件 已删留言标签
         { // --- 已删留言标签
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            已删留言标签 = (u6807u7b7e) impl;
+            已删留言标签 = new u6807u7b7eImpl(留言删除窗口);
+            Objects.initializeProperties(已删留言标签);
             已删留言标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             已删留言标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             已删留言标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -177,9 +172,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
         // 组件 按钮3
         { // --- 按钮3
-            u6309u94aeImpl impl = new u6309u94aeImpl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            按钮3 = (u6309u94ae) impl;
+            按钮3 = new u6309u94aeImpl(留言删除窗口);
+            Objects.initializeProperties(按钮3);
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,9 +194,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
         // 组件 标签1
         { // --- 标签1
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            标签1 = (u6807u7b7e) impl;
+            标签1 = new u6807u7b7eImpl(留言删除窗口);
+            Objects.initializeProperties(标签1);
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,9 +213,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
         // 组件 图片框1
         { // --- 图片框1
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            图片框1 = (u56feu7247u6846) impl;
+            图片框1 = new u56feu7247u6846Impl(留言删除窗口);
+            Objects.initializeProperties(图片框1);
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,23 +227,20 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
         // 组件 多线程1
         { // --- 多线程1
-            u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            多线程1 = (u591au7ebfu7a0b) impl;
+            多线程1 = new u591au7ebfu7a0bImpl(留言删除窗口);
+            Objects.initializeProperties(多线程1);
         }
 
         // 组件 系统广播1
         { // --- 系统广播1
-            u7cfbu7edfu5e7fu64adImpl impl = new u7cfbu7edfu5e7fu64adImpl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            系统广播1 = (u7cfbu7edfu5e7fu64ad) impl;
+            系统广播1 = new u7cfbu7edfu5e7fu64adImpl(留言删除窗口);
+            Objects.initializeProperties(系统广播1);
         }
 
         // 组件 高级对话框1
         { // --- 高级对话框1
-            u9ad8u7ea7u5bf9u8bddu6846Impl impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(留言删除窗口);
-            Objects.initializeProperties(impl);
-            高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) impl;
+            高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(留言删除窗口);
+            Objects.initializeProperties(高级对话框1);
         }
 
         // 事件注册

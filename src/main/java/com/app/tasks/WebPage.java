@@ -143,10 +143,8 @@ public void 下载器1$下载完毕(int 任务索引, boolean 下载结果)
  */
 public void 网页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
- boolean 屏蔽值 = 屏蔽.get();
  if(键码 == 4){
   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));  }
- 屏蔽.set(屏蔽值);
 
 }
 /**

@@ -30,8 +30,7 @@ public final class u901au7528u63a5u53e3 {
     @SimpleFunction
     public static String ANDROID_ID() {
         ContentResolver cr = mainActivity.getContext().getContentResolver();
-        String androidID = Settings.System.getString(cr, Settings.Secure.ANDROID_ID);
-        return androidID;
+        return Settings.System.getString(cr, Settings.Secure.ANDROID_ID);
     }
 
     /**

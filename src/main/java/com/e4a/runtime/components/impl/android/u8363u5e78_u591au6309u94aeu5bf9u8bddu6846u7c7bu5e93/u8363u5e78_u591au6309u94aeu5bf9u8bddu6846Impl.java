@@ -64,8 +64,7 @@ public class u8363u5e78_u591au6309u94aeu5bf9u8bddu6846Impl extends ComponentImpl
 
     @Override
     public void 置确定文字颜色(String textColor) {
-        int color = Color.parseColor(textColor);
-        dialogView.setConfirmTextColor(color);
+        dialogView.setConfirmTextColor(Color.parseColor(textColor));
     }
 
     @Override
@@ -85,8 +84,7 @@ public class u8363u5e78_u591au6309u94aeu5bf9u8bddu6846Impl extends ComponentImpl
 
     @Override
     public void 置忽略文字颜色(String textColor) {
-        int color = Color.parseColor(textColor);
-        dialogView.setHulueTextColor(color);
+        dialogView.setHulueTextColor(Color.parseColor(textColor));
     }
 
     @Override
@@ -106,8 +104,7 @@ public class u8363u5e78_u591au6309u94aeu5bf9u8bddu6846Impl extends ComponentImpl
 
     @Override
     public void 置取消文字颜色(String textColor) {
-        int color = Color.parseColor(textColor);
-        dialogView.setCancelTextColor(color);
+        dialogView.setCancelTextColor(Color.parseColor(textColor));
     }
 
 
