@@ -1,5 +1,8 @@
 package com.brivifen;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.app.tasks.公用模块;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -53,8 +56,7 @@ public class 淘金 extends u7a97u53e3Impl
 	
 	// 按下键事件
 	public void 淘金$按下某键 (int 键码,BooleanReferenceParameter 屏蔽){
-		// Key code 4 is the Android back key.
-		if(键码==4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));	
 		}
 	}
@@ -150,7 +152,7 @@ public class 淘金 extends u7a97u53e3Impl
 		// each takes it as its parent.
 		淘金= this;
 		淘金.标题("E4A");
-		淘金.背景颜色(0xffffffff);
+		淘金.背景颜色(Color.WHITE);
 		淘金.布局(IntegerVariant.getIntegerVariant(4));
 		淘金.显示方式(1);
 		淘金.可否滚动(false);
@@ -177,7 +179,7 @@ public class 淘金 extends u7a97u53e3Impl
 			// With a usable height of 1800, 0.088 × 1800 = 158.4 before 取整.
 			按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			按钮1.标题("返回");
-			按钮1.字体颜色(0xff000000);
+			按钮1.字体颜色(Color.BLACK);
 			按钮1.粗体(true);
 			按钮1.斜体(false);
 			按钮1.对齐方式(7);

@@ -1,5 +1,7 @@
 package com.app.tasks;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,7 +96,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	public void $define(){
 		刷人气窗口 = this;
 		刷人气窗口.标题("E4A");
-		刷人气窗口.背景颜色(0xffffffff);
+		刷人气窗口.背景颜色(Color.WHITE);
 		刷人气窗口.布局(IntegerVariant.getIntegerVariant(4));
 		刷人气窗口.显示方式(1);
 		刷人气窗口.可否滚动(false);
@@ -106,8 +108,8 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("刷人气");
-		标签1.背景颜色(0xff000000);
-		标签1.字体颜色(0xffffffff);
+		标签1.背景颜色(Color.BLACK);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(true);
 		标签1.对齐方式(7);
 		标签1.字体大小(12);
@@ -141,7 +143,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		按钮.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮.标题(标题);
-		按钮.字体颜色(0xff000000);
+		按钮.字体颜色(Color.BLACK);
 		按钮.字体大小(11);
 		按钮.图片2(R.drawable.a1);
 		按钮.可视(true);

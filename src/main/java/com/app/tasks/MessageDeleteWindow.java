@@ -1,5 +1,8 @@
 package com.app.tasks;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +60,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
 
     public void 留言删除窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) { // 事件
         // 返回键：回到刷人气窗口
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));
         }
@@ -112,7 +115,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
     public void $define() {
         留言删除窗口 = this;
         留言删除窗口.标题("E4A");
-        留言删除窗口.背景颜色(-1);
+        留言删除窗口.背景颜色(Color.WHITE);
         留言删除窗口.布局(IntegerVariant.getIntegerVariant(4));
         留言删除窗口.显示方式(1);
         留言删除窗口.可否滚动(false);
@@ -125,9 +128,9 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
             留言列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             留言列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             留言列表框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            留言列表框.背景颜色(-1);
+            留言列表框.背景颜色(Color.WHITE);
             留言列表框.字体大小(9F);
-            留言列表框.字体颜色(-16777216);
+            留言列表框.字体颜色(Color.BLACK);
             留言列表框.背景图片2(R.drawable.bqt);
             留言列表框.可视(true);
         }
@@ -141,8 +144,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
             初始留言标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             初始留言标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             初始留言标签.标题("总点赞数:0");
-            初始留言标签.背景颜色(0);
-            初始留言标签.字体颜色(-16777216);
+            初始留言标签.背景颜色(Color.TRANSPARENT);
+            初始留言标签.字体颜色(Color.BLACK);
             初始留言标签.粗体(false);
             初始留言标签.斜体(false);
             初始留言标签.对齐方式(7);
@@ -160,8 +163,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
             已删留言标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             已删留言标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             已删留言标签.标题("取消点赞:0");
-            已删留言标签.背景颜色(0);
-            已删留言标签.字体颜色(-16777216);
+            已删留言标签.背景颜色(Color.TRANSPARENT);
+            已删留言标签.字体颜色(Color.BLACK);
             已删留言标签.粗体(false);
             已删留言标签.斜体(false);
             已删留言标签.对齐方式(7);
@@ -179,7 +182,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
             按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.标题("一键取消所有点赞");
-            按钮3.字体颜色(-16777216);
+            按钮3.字体颜色(Color.BLACK);
             按钮3.粗体(false);
             按钮3.斜体(false);
             按钮3.对齐方式(7);
@@ -201,8 +204,8 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.标题("示例快手一键取消点赞");
-            标签1.背景颜色(-16777216);
-            标签1.字体颜色(-1);
+            标签1.背景颜色(Color.BLACK);
+            标签1.字体颜色(Color.WHITE);
             标签1.粗体(false);
             标签1.斜体(false);
             标签1.对齐方式(7);
@@ -219,7 +222,7 @@ public class MessageDeleteWindow extends u7a97u53e3Impl {
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框1.背景颜色(0);
+            图片框1.背景颜色(Color.TRANSPARENT);
             图片框1.显示方式(1);
             图片框1.图像("black.png");
             图片框1.可视(true);

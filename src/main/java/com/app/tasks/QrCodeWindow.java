@@ -1,5 +1,7 @@
 package com.app.tasks;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +64,7 @@ public class QrCodeWindow extends u7a97u53e3Impl {
 	public void $define(){
 		二维码窗口 = this;
 		二维码窗口.标题("E4A");
-		二维码窗口.背景颜色(0xffffffff);
+		二维码窗口.背景颜色(Color.WHITE);
 		二维码窗口.布局(IntegerVariant.getIntegerVariant(4));
 		二维码窗口.显示方式(1);
 		二维码窗口.可否滚动(false);
@@ -77,7 +79,7 @@ public class QrCodeWindow extends u7a97u53e3Impl {
 		// 1.002 makes it slightly taller than the usable area. With a 2000 px usable height it is
 		// 2004.
 		图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框1.背景颜色(0x00000000);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
 
@@ -88,7 +90,7 @@ public class QrCodeWindow extends u7a97u53e3Impl {
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框2.背景颜色(0x00000000);
+		图片框2.背景颜色(Color.TRANSPARENT);
 		图片框2.显示方式(3);
 		图片框2.可视(true);
 

@@ -1,5 +1,8 @@
 package com.app.tasks;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -143,7 +146,7 @@ public void 下载器1$下载完毕(int 任务索引, boolean 下载结果)
  */
 public void 网页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 {
- if(键码 == 4){
+ if(键码 == KeyEvent.KEYCODE_BACK){
   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("刷人气窗口"));  }
 
 }
@@ -171,7 +174,7 @@ public WebPage(){
 public void $define(){
     网页= this;
     网页.标题("E4A");
-    网页.背景颜色(-1);
+    网页.背景颜色(Color.WHITE);
     网页.布局(IntegerVariant.getIntegerVariant(4));
     网页.显示方式(1);
     网页.可否滚动(false);
@@ -182,8 +185,8 @@ public void $define(){
     标签1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签1.标题("示例软件大全");
-    标签1.背景颜色(-16777216);
-    标签1.字体颜色(-1);
+    标签1.背景颜色(Color.BLACK);
+    标签1.字体颜色(Color.WHITE);
     标签1.粗体(true);
     标签1.斜体(false);
     标签1.对齐方式(7);
@@ -207,7 +210,7 @@ public void $define(){
     图片框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     图片框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-    图片框1.背景颜色(0);
+    图片框1.背景颜色(Color.TRANSPARENT);
     图片框1.显示方式(1);
     图片框1.图像("black.png");
     图片框1.可视(true);
@@ -218,7 +221,7 @@ public void $define(){
     按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮1.标题("网页打开");
-    按钮1.字体颜色(-65536);
+    按钮1.字体颜色(Color.RED);
     按钮1.粗体(true);
     按钮1.斜体(false);
     按钮1.对齐方式(7);

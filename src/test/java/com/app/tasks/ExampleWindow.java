@@ -1,5 +1,7 @@
 package com.app.tasks;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,7 +73,7 @@ public class ExampleWindow extends u7a97u53e3Impl {
 	public void $define(){
 		示例窗口 = this;
 		示例窗口.标题("组件示例");
-		示例窗口.背景颜色(0xffffffff);
+		示例窗口.背景颜色(Color.WHITE);
 
 		对话框1 = new u8363u5e78_u591au6309u94aeu5bf9u8bddu6846Impl(示例窗口);
 		Objects.initializeProperties(对话框1);
