@@ -70,14 +70,14 @@ public class 淘金 extends u7a97u53e3Impl
 	
 	// 切换完毕事件：签名为参数串经 GBK 编码、BASE64 编码后再取 MD5 的小写形式
 	public void 淘金$切换完毕 (){
-		String 秘钥1 = null;
+		String 签名;
 		// The branches depend on which of IMEI1 and OAID are non-empty. If both are empty, nothing
 		// is loaded. Each branch leaves the empty identifier out of both the signed string and the
 		// query, so the two must change together.
-		if(!(((公用模块.IMEI1).equals("")))&&!(((公用模块.OAID).equals("")))){
+		if(!公用模块.IMEI1.equals("")&&!公用模块.OAID.equals("")){
 			// Fields are joined with "#" in a fixed order, and the receiving side must rebuild
 			// them in that same order. 淘金key goes into the signed text but never into the URL.
-			秘钥1 = 
+			签名 = 
 			u52a0u5bc6u64cdu4f5c.取MD5值(
 			u8f6cu6362u64cdu4f5c.文本到字节(
 			u52a0u5bc6u64cdu4f5c.BASE64编码(
@@ -89,7 +89,7 @@ public class 淘金 extends u7a97u53e3Impl
 			+"#"+公用模块.系统版本名
 			+"#"+公用模块.淘金key
 			,"GBK")),"GBK"));
-			秘钥1=u6587u672cu64cdu4f5c.到小写(秘钥1);
+			签名=u6587u672cu64cdu4f5c.到小写(签名);
 			浏览框1.跳转(
 			"https://app.91taojin.com/?MtId="+公用模块.淘金ID
 			+"&MtIDUser="+公用模块.ID
@@ -97,9 +97,9 @@ public class 淘金 extends u7a97u53e3Impl
 			+"&OAID="+公用模块.OAID
 			+"&MobileModel="+公用模块.手机型号
 			+"&SysVer="+公用模块.系统版本名
-			+"&sign="+秘钥1);
-		}else if(!(((公用模块.IMEI1).equals("")))&&((公用模块.OAID).equals(""))){
-			秘钥1 = 
+			+"&sign="+签名);
+		}else if(!公用模块.IMEI1.equals("")&&公用模块.OAID.equals("")){
+			签名 = 
 			u52a0u5bc6u64cdu4f5c.取MD5值(
 			u8f6cu6362u64cdu4f5c.文本到字节(
 			u52a0u5bc6u64cdu4f5c.BASE64编码(
@@ -110,16 +110,16 @@ public class 淘金 extends u7a97u53e3Impl
 			+"#"+公用模块.系统版本名
 			+"#"+公用模块.淘金key
 			,"GBK")),"GBK"));
-			秘钥1=u6587u672cu64cdu4f5c.到小写(秘钥1);
+			签名=u6587u672cu64cdu4f5c.到小写(签名);
 			浏览框1.跳转(
 			"https://app.91taojin.com/?MtId="+公用模块.淘金ID
 			+"&MtIDUser="+公用模块.ID
 			+"&IMEI="+公用模块.IMEI1
 			+"&MobileModel="+公用模块.手机型号
 			+"&SysVer="+公用模块.系统版本名
-			+"&sign="+秘钥1);
-		}else if((公用模块.IMEI1).equals("")&&!(((公用模块.OAID).equals("")))){
-			秘钥1 = 
+			+"&sign="+签名);
+		}else if(公用模块.IMEI1.equals("")&&!公用模块.OAID.equals("")){
+			签名 = 
 			u52a0u5bc6u64cdu4f5c.取MD5值(
 			u8f6cu6362u64cdu4f5c.文本到字节(
 			u52a0u5bc6u64cdu4f5c.BASE64编码(
@@ -130,14 +130,14 @@ public class 淘金 extends u7a97u53e3Impl
 			+"#"+公用模块.系统版本名
 			+"#"+公用模块.淘金key
 			,"GBK")),"GBK"));
-			秘钥1=u6587u672cu64cdu4f5c.到小写(秘钥1);
+			签名=u6587u672cu64cdu4f5c.到小写(签名);
 			浏览框1.跳转(
 			"https://app.91taojin.com/?MtId="+公用模块.淘金ID
 			+"&MtIDUser="+公用模块.ID
 			+"&OAID="+公用模块.OAID
 			+"&MobileModel="+公用模块.手机型号
 			+"&SysVer="+公用模块.系统版本名
-			+"&sign="+秘钥1);
+			+"&sign="+签名);
 		}
 	}
 	
