@@ -14,13 +14,13 @@ public final class u7a97u53e3u53e0u52a0 {
     /**
      * @param main       窗口
      * @param sub        叠加上去的窗口
-     * @param allowTouch 是否阻拦触摸事件
+     * @param blockTouch 是否阻拦触摸事件
      */
     @SimpleFunction
-    public static void 叠加(u7a97u53e3Impl main, u7a97u53e3Impl sub, boolean allowTouch) {
+    public static void 叠加(u7a97u53e3Impl main, u7a97u53e3Impl sub, boolean blockTouch) {
         main.getLayoutManager().addView(sub.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        if (allowTouch) {
+        if (blockTouch) {
             sub.getView().setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
